@@ -1,0 +1,74 @@
+package com.caldanor.cyleno.sendmsg;
+
+import CYLENO.BaseEntity;
+import CYLENO.CYLENODateNumber;
+
+import java.util.Date;
+import java.util.UUID;
+
+/** 
+* 获取最大号的发送方法类
+*/
+public class MaxNumber extends SendBase {
+
+	public MaxNumber(String v_dcClinetPath) {
+		super(v_dcClinetPath);
+		subject = "MaxNumber";
+		subjectName = "最大号";
+	}
+
+    /**
+     * This sets the source node and a fresh timestamp, then reads the day's counter without
+     * advancing it. It returns 3 for a null entity and 2 when the data-center call throws.
+     * Otherwise it returns 1, even when no client is held.
+     */
+    public int Send(Object obj) {
+        
+    	CYLENODateNumber baseEntity = null;
+		baseEntity = (CYLENODateNumber)obj;
+		
+		if(null == baseEntity)
+			return 3;
+		
+		baseEntity.setSourceNode(sourceNode);
+		baseEntity.setDateTime(new Date());
+				
+		baseEntity.setMaxNumber(getMaxNumber(true));
+		
+		if(null != mDatacenterClient){
+			try {
+				mDatacenterClient.open();
+				mObjectMessage = mDatacenterClient.createCompositeMessage();
+				mObjectMessage.setDestinationNode("ZHENGWUBAN");
+				mObjectMessage.setSourceNode(baseEntity.getSourceNode());
+				mObjectMessage.setObject(baseEntity);
+	
+				mObjectMessage.setBizTime(new Date());
+				mObjectMessage.setSubjectName(subjectName);
+				mObjectMessage.setSubjectCode(subject);
+				
+				// A random UUID serves as the business ID because this entity carries no SBLSH.
+				mObjectMessage.setBizID(UUID.randomUUID().toString());
+				mDatacenterClient.send(mObjectMessage);	
+			}
+			catch (Exception ex) {
+				caldanorErr.AddErrorMessage(ex.toString());
+				ex.printStackTrace();
+		  		return 2;
+			}
+			finally{
+				 baseEntity = null;
+				 mObjectMessage = null;
+				 mDatacenterClient = null;
+		    }
+			return 1;
+		}
+  
+        return 1;
+    }
+
+	@Override
+	public Boolean check(BaseEntity baseEntity) {
+		return true;
+	}
+}
