@@ -32,7 +32,7 @@ public class Version extends SendBase {
 		mobj.SourceNode = sourceNode;
 		mobj.DateTime = new Date();
 		mobj.Type = "java";
-		com.caldanor.cyleno.sendmsg.Version = version;
+		mobj.Version = version;
 		if(null!=mDatacenterClient){
 			try {
 				mDatacenterClient.open();
