@@ -22,7 +22,8 @@ public class MaxNumber extends SendBase {
      * advancing it. It returns 3 for a null entity and 2 when the data-center call throws.
      * Otherwise it returns 1, even when no client is held.
      */
-    public int Send(Object obj) {
+    @Override
+    public int send(Object obj) {
         
     	CYLENODateNumber baseEntity = null;
 		baseEntity = (CYLENODateNumber)obj;

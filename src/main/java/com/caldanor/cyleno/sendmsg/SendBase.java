@@ -53,7 +53,7 @@ public abstract class SendBase {
 		}
 		caldanorErr = CaldanorErr.instance(v_dcClinetPath);
 		
-	    String pro = v_dcClinetPath + "\\conf\\dc-client.properties";    
+	    String pro = v_dcClinetPath + "/conf/dc-client.properties";    
         File propertiesFile = new File(pro);
         if (propertiesFile.exists())
         {
@@ -123,7 +123,7 @@ public abstract class SendBase {
 		SimpleDateFormat sdf =   new SimpleDateFormat( "yyyy-MM-dd" );
 		String dateStr = sdf.format(new Date());
 		
-		String maxNumberFile = dcClinetPath + "\\MQAPILog\\VOA\\"+dateStr+".txt";			
+		String maxNumberFile = dcClinetPath + "/MQAPILog/VOA/"+dateStr+".txt";			
 		File file = new File(maxNumberFile);
 		
 		// A missing file for today is taken as a new day, so the other counter files are purged
@@ -143,8 +143,10 @@ public abstract class SendBase {
 			// stays null.
 			reader = new BufferedReader(new FileReader(file));
 
-			while((endStream = reader.readLine()) != null)
+			String line;
+			while((line = reader.readLine()) != null)
 			{
+				endStream = line;
 			}
 			reader.close();
 		}
@@ -169,7 +171,7 @@ public abstract class SendBase {
 		if(!v_onlyRead)
 		{
 			if(null != endStream && endStream != ""){
-				int temp = Integer.parseInt(endStream.split("|")[0]);
+				int temp = Integer.parseInt(endStream.split("\\|")[0]);
 				maxNumber = (++temp) +"|"+dateStr+"|"+sourceNode+"."+systemName;
 			}
 			else
@@ -180,7 +182,7 @@ public abstract class SendBase {
 				// The file is opened in append mode. A write error is printed and the built value
 				// is still returned.
 				FileWriter writer = new FileWriter(maxNumberFile, true);
-				writer.write(maxNumber);
+				writer.write(maxNumber + "\n");
 				writer.close();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -199,9 +201,9 @@ public abstract class SendBase {
 	private void deleteHisFile()
 	{
 		Date d=new Date(); 
-		DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM);  
+		DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 		String dateStr = df.format(d);//表示获取java.util包的Date日期类的将其传入format方法，最后转化为String类型
-		String path = dcClinetPath + "\\MQAPILog\\VOA\\";
+		String path = dcClinetPath + "/MQAPILog/VOA/";
         String[] files=new File(path).list(); 
         
         if(files!=null)
@@ -217,7 +219,7 @@ public abstract class SendBase {
         }
      
 		try {
-			new File(dateStr).createNewFile();
+			new File(path, dateStr + ".txt").createNewFile();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -36,14 +36,14 @@ public class CaldanorErr {
 			synchronized (obj) {
 				if (null == mCaldanorErr) {
 					String temp = path;
-					// Creates CYLENOLog\VOA under path one level at a time, so path itself must
+					// Creates MQAPILog/VOA under path one level at a time, so path itself must
 					// already exist. Log files are written to path, not these folders.
-					temp += "\\MQAPILog";
+					temp += "/MQAPILog";
 					File file = new File(temp);
 					if (!file.isDirectory()) {
 						file.mkdir();
 					}
-					temp += "\\VOA";
+					temp += "/VOA";
 					filePath = path;
 					file = new File(temp);
 					if (!file.isDirectory()) {
@@ -72,7 +72,7 @@ public class CaldanorErr {
 		}
 		// One file per day, named ErrMessage_yyyy-MM-dd.log.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-		String fileName = filePath + "\\" + "ErrMessage_"
+		String fileName = filePath + "/" + "ErrMessage_"
 				+ sdf.format(new Date()) + ".log";
 		try {
 			BufferedWriter bw;

@@ -82,9 +82,9 @@ public final class Guard {
 			throw new Exception(argName + "时间属性不能为空");
 		}
 
-		// Any date later than the current moment is rejected.
+		// Any date later than the current moment is rejected; an optional null passes.
 		Calendar calendar = new GregorianCalendar();
-		if (argValue.compareTo(calendar.getTime()) > 0) {
+		if (argValue != null && argValue.compareTo(calendar.getTime()) > 0) {
 			throw new Exception(argName + "时间属性超出允许范围");
 		}
 	}
