@@ -96,6 +96,7 @@ public class MQFunTest {
 		outsideTheArea.setXZQHDM("999999");
 		assertEquals(3, mqFun.Send(outsideTheArea));
 		assertEquals(3, mqFun.Send("no entity"));
+		assertEquals(3, mqFun.Send(block("YX96", "a", 0)));
 
 		assertEquals(sent, outbox(folder).size());
 		String log = new String(Files.readAllBytes(new File(folder, "ErrMessage_" + today + ".log").toPath()), StandardCharsets.UTF_8);
@@ -221,15 +222,6 @@ public class MQFunTest {
 		complete.setBJJGDM("0");
 		complete.setBJJGMS("Issued");
 
-		BlockOB block = numbered(new BlockOB(), "YX106");
-		block.setSXBM("440110-001");
-		block.setTBCXZL("B");
-		block.setTBCXPZR("Wang Fang");
-		block.setTBCXQDLYHYJ("Site survey");
-		block.setSQNR("Survey of the site");
-		block.setTBCXSXDW("Z");
-		block.setXZQHDM("440110");
-		block.setTBCXZLMC("Survey");
 
 		ResumeOB resume = numbered(new ResumeOB(), "HP107");
 		resume.setSXBM("440110-001");
@@ -252,7 +244,21 @@ public class MQFunTest {
 		receive.setLQFS("1");
 		receive.setXZQHDM("440110");
 
-		return Arrays.asList(application, preAccept, accept, submit, complete, block, resume,
-				supply("LW108"), supplyAccept, receive);
+		return Arrays.asList(application, preAccept, accept, submit, complete, block("YX106", "B", 0),
+				block("YX111", "A", 10), resume, supply("LW108"), supplyAccept, receive);
+	}
+
+	private static BlockOB block(String sblsh, String kind, int days) {
+		BlockOB block = numbered(new BlockOB(), sblsh);
+		block.setSXBM("440110-001");
+		block.setTBCXZL(kind);
+		block.setTBCXSX(days);
+		block.setTBCXPZR("Wang Fang");
+		block.setTBCXQDLYHYJ("Site survey");
+		block.setSQNR("Survey of the site");
+		block.setTBCXSXDW("Z");
+		block.setXZQHDM("440110");
+		block.setTBCXZLMC("Survey");
+		return block;
 	}
 }

@@ -28,15 +28,15 @@ public class TeBieChengXuQiDong extends SendBase {
 					false);
 			Guard.ArgCheck(mBlockOB.getTBCXQDLYHYJ(), 2000, "TBCXQDLYHYJ", true);
 			Guard.ArgCheck(mBlockOB.getSQNR(), 2000, "SQNR", true);
-			if (mBlockOB.getTBCXZL()=="A"&&(mBlockOB.getTBCXSX()<=0||mBlockOB.getTBCXSX()>0)){
+			// Type A, an extension, needs a time limit above zero.
+			if ("A".equalsIgnoreCase(mBlockOB.getTBCXZL())&&mBlockOB.getTBCXSX()<=0){
 				    throw new Exception("TBCXSX超出取值范围");
 			}
 			Guard.ArgumnetNotStandard(mBlockOB.getTBCXSXDW(), "TBCXSXDW", "G","Z");
 			Guard.ArgCheckAdminAreaTable(mBlockOB.getXZQHDM(), "XZQHDM");
 			Guard.ArgumentOutOfRange(mBlockOB.getTBCXZLMC(), 200, "TBCXZLMC", false);
 			Guard.ArgCheck(mBlockOB.getPDH(), 20, "PDH");
-			// Only null skips these two checks. An empty string still reaches the pattern match
-			// and fails it.
+			// Only null skips these two checks. An empty string is still checked and fails.
 			if (mBlockOB.getTBCXPZRSJ()!=null){
 				Guard.ArgumentMobileNotStandard(mBlockOB.getTBCXPZRSJ(), "TBCXPZRSJ");
 			}

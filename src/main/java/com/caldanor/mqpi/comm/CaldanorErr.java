@@ -82,8 +82,7 @@ public class CaldanorErr {
 			} else {
 				bw = new BufferedWriter(new FileWriter(file, true));
 			}
-			// hh is the 12-hour clock.
-			sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+			sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			msg = sdf.format(new Date()) + " " + msg + "\n";
 			// Each entry ends with "\n" followed by "\r\n".
 			bw.write(msg + "\r\n");

@@ -118,8 +118,7 @@ public final class Guard {
 	public static void ArgumentNotNumber(String argumentValue,
 			String argumentName) throws Exception {
 		ArgumentNotNullOrEmptyString(argumentValue, argumentName);
-		// A value made only of spaces passes, because the digit test is skipped after trimming.
-		if (argumentValue != null && !"".equals(argumentValue.trim())) {
+		if (argumentValue != null && !"".equals(argumentValue)) {
 			if (argumentValue.matches("[0-9]+") == false) {
 				throw new Exception(argumentName + "属性不是数字类型");
 			}
@@ -211,7 +210,7 @@ public final class Guard {
 	 */
 	public static void ArgumentEmailNotStandard(String argumentValue,
 			String argumentName) throws Exception {
-		ArgumentNotNullOrEmptyString(argumentName, argumentName);
+		ArgumentNotNullOrEmptyString(argumentValue, argumentName);
 		String regular = "\\w+@(\\w+\\.){1,3}\\w+";
 		Pattern pattern = Pattern.compile(regular);
 		Matcher matcher = pattern.matcher(argumentValue);
@@ -229,7 +228,7 @@ public final class Guard {
 	 */
 	public static void ArgumentTelNotStandard(String argumentValue,
 			String argumentName) throws Exception {
-		ArgumentNotNullOrEmptyString(argumentName, argumentName);
+		ArgumentNotNullOrEmptyString(argumentValue, argumentName);
 		// matches() requires the whole string: 3 or 4 digits, an optional hyphen, then 8 digits.
 		// For example, "020-12345678" matches.
 		String regular = "^\\d{3}-?\\d{8}|\\d{4}-?\\d{8}$";
@@ -249,10 +248,10 @@ public final class Guard {
 	 */
 	public static void ArgumentMobileNotStandard(String argumentValue,
 			String argumentName) throws Exception {
-		ArgumentNotNullOrEmptyString(argumentName, argumentName);
+		ArgumentNotNullOrEmptyString(argumentValue, argumentName);
 		// Eleven characters starting with 1, then one of the listed characters, then nine digits.
 		// For example, "13812345678" matches.
-		String regular = "1[3,4,5,8]{1}\\d{9}";
+		String regular = "1[3458]{1}\\d{9}";
 		Pattern pattern = Pattern.compile(regular);
 		Matcher matcher = pattern.matcher(argumentValue);
 		if (!matcher.matches()) {
