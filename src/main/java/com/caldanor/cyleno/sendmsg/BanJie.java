@@ -15,8 +15,8 @@ public class BanJie extends SendBase {
 	 * The subject code and display name are set after super() returns, and they label every
 	 * message this sender builds.
 	 */
-	public BanJie(String v_dcClinetPath) {
-		super(v_dcClinetPath);
+	public BanJie(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "CompleteOB";
 		subjectName = "办结";
 	}

@@ -11,8 +11,8 @@ import com.caldanor.mqpi.comm.Guard;
 public class BuJiaoGaoZhi extends SendBase {
 
 
-	public BuJiaoGaoZhi(String v_dcClinetPath) {
-		super(v_dcClinetPath);
+	public BuJiaoGaoZhi(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "SupplyOB";
 		subjectName = "补交告知";
 	}

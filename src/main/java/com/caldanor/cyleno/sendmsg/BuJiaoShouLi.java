@@ -11,8 +11,8 @@ import com.caldanor.mqpi.comm.Guard;
 public class BuJiaoShouLi extends SendBase {
 
 
-	public BuJiaoShouLi(String v_dcClinetPath) {
-		super(v_dcClinetPath);
+	public BuJiaoShouLi(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "SupplyAcceptOB";
 		subjectName = "补交受理";
 	}

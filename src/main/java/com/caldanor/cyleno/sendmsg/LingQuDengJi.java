@@ -11,8 +11,8 @@ import com.caldanor.mqpi.comm.Guard;
 public class LingQuDengJi extends SendBase {
 
 
-	public LingQuDengJi(String v_dcClinetPath) {
-		super(v_dcClinetPath);
+	public LingQuDengJi(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "ReceiveRegOB";
 		subjectName = "领取登记";
 	}

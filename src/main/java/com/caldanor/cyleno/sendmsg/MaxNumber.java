@@ -11,8 +11,8 @@ import java.util.UUID;
 */
 public class MaxNumber extends SendBase {
 
-	public MaxNumber(String v_dcClinetPath) {
-		super(v_dcClinetPath);
+	public MaxNumber(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "MaxNumber";
 		subjectName = "最大号";
 	}

@@ -29,7 +29,7 @@ public abstract class SendBase {
 	protected String subjectName;
 	protected String sourceNode;    //节点名称
     protected String systemName;    //系统名称
-    protected String dcClinetPath;
+    protected String dcClientPath;
 	/**
 	 * This is static and each constructor replaces it, so all senders share the error log of the
 	 * most recently built one.
@@ -39,21 +39,21 @@ public abstract class SendBase {
 	
 	/**
 	 * A null or empty path falls back to the client's default configuration and leaves
-	 * dcClinetPath null, so getMaxNumber returns null. If the properties file under the path is
+	 * dcClientPath null, so getMaxNumber returns null. If the properties file under the path is
 	 * absent, sourceNode and systemName stay null.
 	 */
-	public SendBase(String v_dcClinetPath)
+	public SendBase(String v_dcClientPath)
 	{
-		if(null!=v_dcClinetPath&&v_dcClinetPath.length()>0){
-			mDatacenterClient = new DatacenterClient(v_dcClinetPath);
-			dcClinetPath = v_dcClinetPath;
+		if(null!=v_dcClientPath&&v_dcClientPath.length()>0){
+			mDatacenterClient = new DatacenterClient(v_dcClientPath);
+			dcClientPath = v_dcClientPath;
 		}
 		else{
 			mDatacenterClient = new DatacenterClient();
 		}
-		caldanorErr = CaldanorErr.instance(v_dcClinetPath);
+		caldanorErr = CaldanorErr.instance(v_dcClientPath);
 		
-	    String pro = v_dcClinetPath + "/conf/dc-client.properties";    
+	    String pro = v_dcClientPath + "/conf/dc-client.properties";    
         File propertiesFile = new File(pro);
         if (propertiesFile.exists())
         {
@@ -117,13 +117,13 @@ public abstract class SendBase {
 	//获取最大号
 	protected String getMaxNumber(Boolean v_onlyRead){
 		String maxNumber = null;
-		if(null == dcClinetPath || dcClinetPath == "")
+		if(null == dcClientPath || dcClientPath == "")
 			return maxNumber;
 		
 		SimpleDateFormat sdf =   new SimpleDateFormat( "yyyy-MM-dd" );
 		String dateStr = sdf.format(new Date());
 		
-		String maxNumberFile = dcClinetPath + "/MQAPILog/VOA/"+dateStr+".txt";			
+		String maxNumberFile = dcClientPath + "/MQAPILog/VOA/"+dateStr+".txt";			
 		File file = new File(maxNumberFile);
 		
 		// A missing file for today is taken as a new day, so the other counter files are purged
@@ -203,7 +203,7 @@ public abstract class SendBase {
 		Date d=new Date(); 
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 		String dateStr = df.format(d);//表示获取java.util包的Date日期类的将其传入format方法，最后转化为String类型
-		String path = dcClinetPath + "/MQAPILog/VOA/";
+		String path = dcClientPath + "/MQAPILog/VOA/";
         String[] files=new File(path).list(); 
         
         if(files!=null)

@@ -40,36 +40,36 @@ public class SendFactory {
 	 * because each sender drops its client after one send. It returns the sender's result, or 3
 	 * when no type matches.
 	 */
-	public int send(Object obj,String v_dcClinetPath){
+	public int send(Object obj,String v_dcClientPath){
 		SendBase mSendBase = null;
 		// A BaseEntity matching none of the listed subtypes leaves mSendBase null and yields 3.
 		if(obj instanceof BaseEntity){		
 			if(obj instanceof ApplicationOB){
-				mSendBase = new ShenBan(v_dcClinetPath);
+				mSendBase = new ShenBan(v_dcClientPath);
 			}else if(obj instanceof PreAcceptOB){
-				mSendBase = new YuShouLi(v_dcClinetPath);		
+				mSendBase = new YuShouLi(v_dcClientPath);		
 			}else if(obj instanceof AcceptOB){
-				mSendBase = new ShouLi(v_dcClinetPath);
+				mSendBase = new ShouLi(v_dcClientPath);
 			}else if(obj instanceof SubmitOB){
-				mSendBase = new ShenPi(v_dcClinetPath);
+				mSendBase = new ShenPi(v_dcClientPath);
 			}else if(obj instanceof CompleteOB){
-				mSendBase = new BanJie(v_dcClinetPath);
+				mSendBase = new BanJie(v_dcClientPath);
 			}else if(obj instanceof BlockOB){
-				mSendBase = new TeBieChengXuQiDong(v_dcClinetPath);
+				mSendBase = new TeBieChengXuQiDong(v_dcClientPath);
 			}else if(obj instanceof ResumeOB){
-				mSendBase = new TeBieChengXuBanJie(v_dcClinetPath);
+				mSendBase = new TeBieChengXuBanJie(v_dcClientPath);
 			}else if(obj instanceof SupplyOB){
-				mSendBase = new BuJiaoGaoZhi(v_dcClinetPath);
+				mSendBase = new BuJiaoGaoZhi(v_dcClientPath);
 			}else if(obj instanceof SupplyAcceptOB) {
-				mSendBase = new BuJiaoShouLi(v_dcClinetPath);		
+				mSendBase = new BuJiaoShouLi(v_dcClientPath);		
 			}else if(obj instanceof ReceiveRegOB) {
-				mSendBase = new LingQuDengJi(v_dcClinetPath);
+				mSendBase = new LingQuDengJi(v_dcClientPath);
 			}
 		}else if(obj instanceof CYLENOVersion)
 		{
-			mSendBase = new Version(v_dcClinetPath);
+			mSendBase = new Version(v_dcClientPath);
 		}else if(obj instanceof CYLENODateNumber){
-			mSendBase = new MaxNumber(v_dcClinetPath);
+			mSendBase = new MaxNumber(v_dcClientPath);
 		}
 		
 		if(null == mSendBase)
@@ -79,7 +79,7 @@ public class SendFactory {
 			try {
 				throw new Exception("发送对象"+obj.getClass().getName()+"不存在");
 			} catch (Exception ex) {
-				CaldanorErr.instance(v_dcClinetPath).AddErrorMessage(ex.toString());
+				CaldanorErr.instance(v_dcClientPath).AddErrorMessage(ex.toString());
 				ex.printStackTrace();
 			}
 			return 3;

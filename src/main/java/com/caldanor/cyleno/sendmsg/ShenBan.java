@@ -10,8 +10,8 @@ import com.caldanor.mqpi.comm.Guard;
 */
 public class ShenBan extends SendBase {
 
-	  public ShenBan(String v_dcClinetPath) {
-		  super(v_dcClinetPath);
+	  public ShenBan(String v_dcClientPath) {
+		  super(v_dcClientPath);
 		  subject = "ApplicationOB";
 		  subjectName = "申办";
 	  }

@@ -10,8 +10,8 @@ import com.caldanor.mqpi.comm.Guard;
 */
 public class ShenPi extends SendBase {
 
-	public ShenPi(String v_dcClinetPath) {
-		super(v_dcClinetPath);
+	public ShenPi(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "SubmitOB";
 		subjectName = "审批";
 	}

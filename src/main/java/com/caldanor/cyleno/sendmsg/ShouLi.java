@@ -10,8 +10,8 @@ import com.caldanor.mqpi.comm.Guard;
  * check.
  */
 public class ShouLi extends SendBase {
-	public ShouLi(String webConfigPath) {
-		super(webConfigPath);
+	public ShouLi(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "AcceptOB";
 		subjectName = "受理";
 	}

@@ -9,8 +9,8 @@ import com.caldanor.mqpi.comm.Guard;
  * Sender for the "ResumeOB" subject.
  */
 public class TeBieChengXuBanJie extends SendBase {
-	public TeBieChengXuBanJie(String webConfigPath) {
-		super(webConfigPath);
+	public TeBieChengXuBanJie(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "ResumeOB";
 		subjectName = "特别程序办结";
 

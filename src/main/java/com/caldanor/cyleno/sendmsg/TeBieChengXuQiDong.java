@@ -9,8 +9,8 @@ import com.caldanor.mqpi.comm.Guard;
  * Sender for the "BlockOB" subject.
  */
 public class TeBieChengXuQiDong extends SendBase {
-	public TeBieChengXuQiDong(String webConfigPath) {
-		super(webConfigPath);
+	public TeBieChengXuQiDong(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "BlockOB";
 		subjectName = "特别程序启动";
 	}

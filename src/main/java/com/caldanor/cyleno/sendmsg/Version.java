@@ -10,8 +10,8 @@ import java.util.UUID;
  * Sends version information. Its check always passes.
  */
 public class Version extends SendBase {
-	public Version(String webConfigPath) {
-		super(webConfigPath);
+	public Version(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "Version";
 		subjectName = "版本号";
 	}

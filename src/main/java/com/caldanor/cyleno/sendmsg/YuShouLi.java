@@ -9,8 +9,8 @@ import com.caldanor.mqpi.comm.Guard;
  * Sender for the "PreAcceptOB" subject.
  */
 public class YuShouLi extends SendBase {
-	public YuShouLi(String webConfigPath) {
-		super(webConfigPath);
+	public YuShouLi(String v_dcClientPath) {
+		super(v_dcClientPath);
 		subject = "PreAcceptOB";
 		subjectName = "预受理";
 	}
