@@ -20,13 +20,13 @@ import com.caldanor.mqpi.comm.CaldanorErr;
 * 发送方法工厂类
 */
 public class SendFactory {
-	private static Object obj = new Object();
+	private static Object lock = new Object();
 	private static SendFactory mSendFactory;
 	
 	//单例模式
 	public static SendFactory instance(){
 		if(null == mSendFactory){
-			synchronized(obj){	
+			synchronized(lock){	
 				if(null == mSendFactory)				
 					mSendFactory = new SendFactory();
 			}

@@ -23,7 +23,7 @@ public class CaldanorErr {
 	/**
 	 * 对象，防止创建多个实例
 	 */
-	private static Object obj = new Object();
+	private static Object lock = new Object();
 
 	/**
 	 * @param path
@@ -33,7 +33,7 @@ public class CaldanorErr {
 	public static CaldanorErr instance(String path) {
 		// The first call's path wins. Later calls return the same instance and ignore their path.
 		if (null == mCaldanorErr) {
-			synchronized (obj) {
+			synchronized (lock) {
 				if (null == mCaldanorErr) {
 					String temp = path;
 					// Creates MQAPILog/VOA under path one level at a time, so path itself must
