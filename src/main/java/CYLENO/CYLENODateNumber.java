@@ -24,8 +24,8 @@ public class CYLENODateNumber implements Serializable {
 	public void setSourceNode(String sourceNode) {
 		this.SourceNode = sourceNode;
 	}
-	public void setDateTime(Date Date) {
-		this.DateTime = Date;
+	public void setDateTime(Date dateTime) {
+		this.DateTime = dateTime;
 	}
 	public Date getDateTime() {
 		return DateTime;

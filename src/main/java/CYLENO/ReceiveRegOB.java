@@ -26,9 +26,9 @@ public class ReceiveRegOB extends BaseEntity implements Serializable
         LQRXM = lQRXM;
     }
 
-    public void setLQRSFZJHM(String lQRZJHM)
+    public void setLQRSFZJHM(String lQRSFZJHM)
     {
-        LQRSFZJHM = lQRZJHM;
+        LQRSFZJHM = lQRSFZJHM;
     }
 
     public void setLQFS(String lQFS)
