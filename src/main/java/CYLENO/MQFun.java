@@ -18,7 +18,6 @@ public class MQFun
             SendFactory.instance().send( new CYLENOVersion(), strPath);
             instance = new MQFun();
         }   
-        stPath = strPath;
         return instance;
     }
     
