@@ -25,24 +25,23 @@ public class MaxNumber extends SendBase {
     @Override
     public int send(Object obj) {
         
-    	CYLENODateNumber baseEntity = null;
-		baseEntity = (CYLENODateNumber)obj;
+    	CYLENODateNumber dateNumber = (CYLENODateNumber)obj;
 		
-		if(null == baseEntity)
+		if(null == dateNumber)
 			return 3;
 		
-		baseEntity.setSourceNode(sourceNode);
-		baseEntity.setDateTime(new Date());
+		dateNumber.setSourceNode(sourceNode);
+		dateNumber.setDateTime(new Date());
 				
-		baseEntity.setMaxNumber(getMaxNumber(true));
+		dateNumber.setMaxNumber(getMaxNumber(true));
 		
 		if(null != mDatacenterClient){
 			try {
 				mDatacenterClient.open();
 				mObjectMessage = mDatacenterClient.createCompositeMessage();
 				mObjectMessage.setDestinationNode("ZHENGWUBAN");
-				mObjectMessage.setSourceNode(baseEntity.getSourceNode());
-				mObjectMessage.setObject(baseEntity);
+				mObjectMessage.setSourceNode(dateNumber.getSourceNode());
+				mObjectMessage.setObject(dateNumber);
 	
 				mObjectMessage.setBizTime(new Date());
 				mObjectMessage.setSubjectName(subjectName);
@@ -58,7 +57,7 @@ public class MaxNumber extends SendBase {
 		  		return 2;
 			}
 			finally{
-				 baseEntity = null;
+				 dateNumber = null;
 				 mObjectMessage = null;
 				 mDatacenterClient = null;
 		    }

@@ -69,8 +69,7 @@ public abstract class SendBase {
 	 */
 	public int send(Object obj) {
 		
-		BaseEntity baseEntity = null;
-		baseEntity = (BaseEntity)obj;
+		BaseEntity baseEntity = (BaseEntity)obj;
 		
 		if(null == baseEntity)
 			return 3;
