@@ -31,8 +31,8 @@ public abstract class SendBase {
     protected String systemName;    //系统名称
     protected String dcClientPath;
 	/**
-	 * This is static and each constructor replaces it, so all senders share the error log of the
-	 * most recently built one.
+	 * This is static and each constructor sets it again, to the one CaldanorErr instance, so all
+	 * senders share the error log of the first client folder.
 	 */
 	protected static CaldanorErr caldanorErr;
 	
